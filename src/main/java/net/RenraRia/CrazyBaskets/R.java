@@ -21,7 +21,7 @@ public final class R {
 	public static final class mipmap{
 		private mipmap() {}
 		public static final int app_icon = 2130968576;
-		public static final int app_icon_round = R.mipmap.app_icon + 1;
+		public static final int app_icon_round = app_icon + 1;
 	}
 	
 	public static final class string{
